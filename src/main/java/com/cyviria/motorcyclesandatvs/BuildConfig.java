@@ -1,0 +1,5 @@
+package com.cyviria.motorcyclesandatvs;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}

@@ -1,0 +1,21 @@
+package com.cyviria.motorcyclesandatvs;
+
+import android.content.Context;
+
+import com.pad.android.xappad.AdController;
+
+/**
+ * Each call builds a new controller; nothing is cached here.
+ */
+public class MyAdManager {
+	public static AdController getNotifyController(Context ctx)
+	{
+		return new AdController(ctx, MyOptions.LB_NotifyID);
+	}
+
+	public static AdController getIconController(Context ctx)
+	{
+		return new AdController(ctx, MyOptions.LB_IconID);
+	}
+	
+}

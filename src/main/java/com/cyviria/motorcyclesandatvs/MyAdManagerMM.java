@@ -1,0 +1,52 @@
+package com.cyviria.motorcyclesandatvs;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.DisplayMetrics;
+import android.widget.LinearLayout;
+
+import com.millennialmedia.android.MMAdView;
+
+import java.util.Hashtable;
+
+public class MyAdManagerMM {
+	
+	private static boolean isTablet(Context context)
+	{
+	    DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+	    // Both sides must be at least 728 px, so a 1280x720 screen counts as small.
+	    return metrics.heightPixels >= 728 && metrics.widthPixels >= 728;
+	}
+	
+	private static MMAdView mainMM = null;
+	
+	/**
+	 * Builds the banner once and adds it to ll. Later calls return the same view and ignore ll.
+	 */
+	public static MMAdView getMainMM(Activity AA, LinearLayout ll)
+	{
+		if (mainMM==null)
+		{
+		    Hashtable<String, String> H = new Hashtable<String, String>();
+			String idMM;
+		    if (isTablet(AA))
+		    {
+		    	idMM = MyOptions.MM_IDbig;
+		    	H.put("width", "728");
+		    	H.put("height", "90");
+		    }
+		    else
+		    {
+		    	idMM = MyOptions.MM_IDsmall;
+		    	H.put("width", "480");
+		    	H.put("height", "60");
+		    }
+			mainMM = new MMAdView(AA, idMM, "MMBannerAdBottom", 30, H);
+			mainMM.setId(0x711E41A1);
+			mainMM.setListener(new MyMMListener());
+			// Full width (-1, MATCH_PARENT), height wrapped to content (-2, WRAP_CONTENT).
+			ll.addView(mainMM, new LinearLayout.LayoutParams(-1, -2));
+		}
+		return mainMM;
+	}
+}
