@@ -36,6 +36,11 @@ public class MyBWS extends BaseLiveWallpaperService {
 	}
 
 	@Override
+	public Engine onCreateEngine() {
+		return new MyBWEngine(this);
+	}
+
+	@Override
 	public void onPopulateScene(Scene pScene,
 			IGameInterface.OnPopulateSceneCallback pOnPopulateSceneCallback) throws Exception {
 

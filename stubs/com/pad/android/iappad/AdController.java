@@ -1,0 +1,13 @@
+package com.pad.android.iappad;
+
+import android.app.Activity;
+import android.util.Log;
+
+// Stand-in for Leadbolt's in-app ad: no server here, each call only logs.
+public class AdController {
+	private final String sectionId;
+
+	public AdController(Activity pActivity, String pSectionId) { sectionId = pSectionId; }
+	public void loadAd() { Log.i("Leadbolt", "loadAd " + sectionId); }
+	public void destroyAd() { Log.i("Leadbolt", "destroyAd " + sectionId); }
+}

@@ -1,0 +1,6 @@
+package org.andengine.entity.particle.emitter;
+
+// AndEngine stand-in: nothing is emitted.
+public class RectangleParticleEmitter {
+	public RectangleParticleEmitter(float pCenterX, float pCenterY, float pWidth, float pHeight) { }
+}

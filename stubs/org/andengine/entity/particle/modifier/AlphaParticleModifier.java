@@ -1,0 +1,6 @@
+package org.andengine.entity.particle.modifier;
+
+// AndEngine stand-in: no particles are simulated.
+public class AlphaParticleModifier<T> {
+	public AlphaParticleModifier(float pFromTime, float pToTime, float pFromAlpha, float pToAlpha) { }
+}

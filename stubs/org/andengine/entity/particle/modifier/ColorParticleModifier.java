@@ -1,0 +1,7 @@
+package org.andengine.entity.particle.modifier;
+
+// AndEngine stand-in: no particles are simulated.
+public class ColorParticleModifier<T> {
+	public ColorParticleModifier(float pFromTime, float pToTime, float pFromRed, float pToRed,
+			float pFromGreen, float pToGreen, float pFromBlue, float pToBlue) { }
+}

@@ -1,0 +1,15 @@
+package org.andengine.entity.sprite;
+
+import org.andengine.entity.Entity;
+import org.andengine.opengl.texture.region.ITextureRegion;
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
+
+// AndEngine stand-in: placed by its top-left corner, sized by its region.
+public class Sprite extends Entity {
+	public Sprite(float pX, float pY, ITextureRegion pTextureRegion, VertexBufferObjectManager pVBO) {
+		mX = pX;
+		mY = pY;
+		mWidth = pTextureRegion.getWidth();
+		mHeight = pTextureRegion.getHeight();
+	}
+}

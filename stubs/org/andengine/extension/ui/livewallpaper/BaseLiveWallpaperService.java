@@ -1,0 +1,50 @@
+package org.andengine.extension.ui.livewallpaper;
+
+import android.os.Handler;
+import android.service.wallpaper.WallpaperService;
+
+import org.andengine.entity.scene.Scene;
+import org.andengine.opengl.texture.TextureManager;
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
+import org.andengine.opengl.view.IRendererListener;
+import org.andengine.ui.IGameInterface;
+
+// AndEngine stand-in, no GL: on create it runs the game callbacks and sets the scene,
+// then ticks it on the main looper at 30 frames a second while the service lives.
+public abstract class BaseLiveWallpaperService extends WallpaperService implements IGameInterface, IRendererListener {
+	private final Handler handler = new Handler();
+	private Scene scene;
+
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		onCreateEngineOptions();
+		try {
+			onCreateResources(() -> { });
+			onCreateScene(pScene -> scene = pScene);
+			onPopulateScene(scene, () -> { });
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+		tick();
+	}
+
+	private void tick() {
+		scene.onUpdate(0.033f);
+		handler.postDelayed(this::tick, 33);
+	}
+
+	@Override
+	public void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
+
+	public TextureManager getTextureManager() { return new TextureManager(); }
+	public VertexBufferObjectManager getVertexBufferObjectManager() { return new VertexBufferObjectManager(); }
+
+	// A plain wallpaper engine in place of the GL one.
+	public class BaseWallpaperGLEngine extends Engine {
+		public BaseWallpaperGLEngine(IRendererListener pRendererListener) { }
+	}
+}

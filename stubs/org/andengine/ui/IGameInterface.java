@@ -1,0 +1,19 @@
+package org.andengine.ui;
+
+import org.andengine.engine.options.EngineOptions;
+import org.andengine.entity.scene.Scene;
+
+// AndEngine stand-in: the callbacks the engine runs on create.
+public interface IGameInterface {
+	EngineOptions onCreateEngineOptions();
+
+	void onCreateResources(OnCreateResourcesCallback pCallback) throws Exception;
+
+	void onCreateScene(OnCreateSceneCallback pCallback) throws Exception;
+
+	void onPopulateScene(Scene pScene, OnPopulateSceneCallback pCallback) throws Exception;
+
+	interface OnCreateResourcesCallback { void onCreateResourcesFinished(); }
+	interface OnCreateSceneCallback { void onCreateSceneFinished(Scene pScene); }
+	interface OnPopulateSceneCallback { void onPopulateSceneFinished(); }
+}
