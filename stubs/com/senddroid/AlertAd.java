@@ -3,7 +3,7 @@ package com.senddroid;
 import android.content.Context;
 import android.util.Log;
 
-// Stand-in for SendDroid's alert ad: no server here, so showing one reports an error.
+// SendDroid stand-in: no server, so showing an ad reports an error.
 public class AlertAd {
 	private AlertAdCallbackListener listener;
 

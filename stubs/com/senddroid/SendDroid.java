@@ -3,7 +3,7 @@ package com.senddroid;
 import android.content.Context;
 import android.util.Log;
 
-// Stand-in for SendDroid's push client: no server here, it only logs its start.
+// SendDroid stand-in: no server; it logs its start.
 public class SendDroid {
 	public SendDroid(Context pContext, String pAppId, String pPackageName, boolean pBroadcast) {
 		Log.i("SendDroid", "start " + pPackageName + (pBroadcast ? " (broadcast)" : ""));

@@ -1,6 +1,6 @@
 package com.millennialmedia.android;
 
-// Stand-in for Millennial Media's listener base: does nothing until overridden.
+// Millennial Media stand-in.
 public class BasicMMAdListener {
 	public void MMAdFailed(MMAdView pAdView) { }
 	public void MMAdReturned(MMAdView pAdView) { }

@@ -6,14 +6,13 @@ import android.view.View;
 
 import java.util.Hashtable;
 
-// Stand-in for Millennial Media's banner: an empty view. No server here, so once attached to a
-// window it reports MMAdFailed; it never reports an ad by itself.
+// Millennial Media stand-in: an empty view; no server, so once attached it reports a failure.
 public class MMAdView extends View {
 	private BasicMMAdListener listener;
 
 	public MMAdView(Activity pActivity, String pApid, String pAdType, int pRefresh, Hashtable<String, String> pMeta) {
 		super(pActivity);
-		Log.i("MillennialMedia", "MMAdView " + pApid + " " + pAdType + " " + pMeta);
+		Log.i("MillennialMedia", "MMAdView " + pMeta);
 	}
 
 	public void setListener(BasicMMAdListener pListener) { listener = pListener; }

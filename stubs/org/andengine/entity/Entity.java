@@ -6,18 +6,15 @@ import org.andengine.entity.modifier.SingleValueSpanEntityModifier;
 import java.util.ArrayList;
 import java.util.List;
 
-// AndEngine stand-in: position, size, alpha, scale, children, modifiers, update handlers; no drawing.
+// AndEngine stand-in: no drawing.
 public class Entity {
-	protected float mX, mY, mWidth, mHeight;
+	protected float mX;
 	private float alpha = 1, scale = 1;
 	private final List<Entity> children = new ArrayList<>();
 	private final List<SingleValueSpanEntityModifier> modifiers = new ArrayList<>();
 	private final List<TimerHandler> updateHandlers = new ArrayList<>();
 
 	public float getX() { return mX; }
-	public float getY() { return mY; }
-	public float getWidth() { return mWidth; }
-	public float getHeight() { return mHeight; }
 	public float getAlpha() { return alpha; }
 	public void setAlpha(float pAlpha) { alpha = pAlpha; }
 	public float getScaleX() { return scale; }
@@ -27,7 +24,6 @@ public class Entity {
 	public void clearEntityModifiers() { modifiers.clear(); }
 	public void registerUpdateHandler(TimerHandler pUpdateHandler) { updateHandlers.add(pUpdateHandler); }
 
-	// One frame: the update handlers, then this entity's modifiers, then the children's.
 	public void onUpdate(float pSecondsElapsed) {
 		for (TimerHandler handler : updateHandlers) handler.onUpdate(pSecondsElapsed);
 		modifiers.removeIf(modifier -> modifier.onUpdate(pSecondsElapsed, this));

@@ -3,7 +3,7 @@ package org.andengine.ui;
 import org.andengine.engine.options.EngineOptions;
 import org.andengine.entity.scene.Scene;
 
-// AndEngine stand-in: the callbacks the engine runs on create.
+// AndEngine stand-in.
 public interface IGameInterface {
 	EngineOptions onCreateEngineOptions();
 

@@ -3,7 +3,7 @@ package com.pad.android.iappad;
 import android.app.Activity;
 import android.util.Log;
 
-// Stand-in for Leadbolt's in-app ad: no server here, each call only logs.
+// Leadbolt stand-in: no server; each call logs.
 public class AdController {
 	private final String sectionId;
 

@@ -3,7 +3,7 @@ package com.pad.android.xappad;
 import android.content.Context;
 import android.util.Log;
 
-// Stand-in for Leadbolt's notification and icon ads: no server here, each call only logs.
+// Leadbolt stand-in: no server; each call logs.
 public class AdController {
 	private final String sectionId;
 

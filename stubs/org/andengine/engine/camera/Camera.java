@@ -1,14 +1,10 @@
 package org.andengine.engine.camera;
 
-// AndEngine stand-in: keeps its size.
+// AndEngine stand-in: keeps its width.
 public class Camera {
-	private final float width, height;
+	private final float width;
 
-	public Camera(float pX, float pY, float pWidth, float pHeight) {
-		width = pWidth;
-		height = pHeight;
-	}
+	public Camera(float pX, float pY, float pWidth, float pHeight) { width = pWidth; }
 
 	public float getWidth() { return width; }
-	public float getHeight() { return height; }
 }

@@ -2,7 +2,7 @@ package org.andengine.entity.modifier;
 
 import org.andengine.entity.Entity;
 
-// AndEngine stand-in: moves one value linearly over its duration.
+// AndEngine stand-in: moves one value linearly.
 public abstract class SingleValueSpanEntityModifier {
 	private final float duration, fromValue, toValue;
 	private float elapsed;
@@ -13,7 +13,7 @@ public abstract class SingleValueSpanEntityModifier {
 		toValue = pToValue;
 	}
 
-	// Sets the value for the time passed so far; true once the duration is over.
+	// True once the duration is over
 	public boolean onUpdate(float pSecondsElapsed, Entity pEntity) {
 		elapsed = Math.min(duration, elapsed + pSecondsElapsed);
 		onSetValue(pEntity, fromValue + (toValue - fromValue) * elapsed / duration);

@@ -5,18 +5,12 @@ import org.andengine.entity.particle.emitter.RectangleParticleEmitter;
 import org.andengine.opengl.texture.region.ITextureRegion;
 import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
-// AndEngine stand-in: keeps its rates, count and spawn flag; simulates nothing.
+// AndEngine stand-in: keeps the spawn flag; not simulated.
 public class SpriteParticleSystem extends Entity {
-	public final float mRateMinimum, mRateMaximum;
-	public final int mParticlesMaximum;
 	private boolean particlesSpawnEnabled = true;
 
 	public SpriteParticleSystem(RectangleParticleEmitter pEmitter, float pRateMinimum, float pRateMaximum,
-			int pParticlesMaximum, ITextureRegion pTextureRegion, VertexBufferObjectManager pVBO) {
-		mRateMinimum = pRateMinimum;
-		mRateMaximum = pRateMaximum;
-		mParticlesMaximum = pParticlesMaximum;
-	}
+			int pParticlesMaximum, ITextureRegion pTextureRegion, VertexBufferObjectManager pVBO) { }
 
 	public void addParticleInitializer(Object pParticleInitializer) { }
 	public void addParticleModifier(Object pParticleModifier) { }

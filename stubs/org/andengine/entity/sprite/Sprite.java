@@ -4,12 +4,9 @@ import org.andengine.entity.Entity;
 import org.andengine.opengl.texture.region.ITextureRegion;
 import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
-// AndEngine stand-in: placed by its top-left corner, sized by its region.
+// AndEngine stand-in: placed by its left edge.
 public class Sprite extends Entity {
 	public Sprite(float pX, float pY, ITextureRegion pTextureRegion, VertexBufferObjectManager pVBO) {
 		mX = pX;
-		mY = pY;
-		mWidth = pTextureRegion.getWidth();
-		mHeight = pTextureRegion.getHeight();
 	}
 }

@@ -1,4 +1,4 @@
 package org.andengine.opengl.vbo;
 
-// AndEngine stand-in: there are no GL buffers.
+// AndEngine stand-in: no GL.
 public class VertexBufferObjectManager { }

@@ -1,4 +1,4 @@
 package org.andengine.opengl.view;
 
-// AndEngine stand-in: there is no renderer.
+// AndEngine stand-in: no renderer.
 public interface IRendererListener { }

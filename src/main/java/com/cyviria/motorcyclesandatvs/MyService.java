@@ -1,7 +1,6 @@
 package com.cyviria.motorcyclesandatvs;
 
 import android.content.SharedPreferences;
-import android.util.DisplayMetrics;
 
 import org.andengine.engine.camera.Camera;
 import org.andengine.engine.handler.timer.TimerHandler;
@@ -16,10 +15,7 @@ import org.andengine.opengl.texture.region.ITextureRegion;
 import org.andengine.opengl.texture.region.TextureRegionFactory;
 import org.andengine.ui.IGameInterface;
 
-/**
- * The wallpaper: a slideshow of the pictures with fades, three snow layers and a ripple on touch.
- * The prefs are read when the scene is populated and again whenever they change.
- */
+// The prefs are read when the scene is populated and again whenever they change
 public class MyService extends MyBWS implements SharedPreferences.OnSharedPreferenceChangeListener {
 
 	public static MyService Instance;
@@ -29,7 +25,7 @@ public class MyService extends MyBWS implements SharedPreferences.OnSharedPrefer
 	Sprite[] pics = new Sprite[MyOptions.picCnt];
 	Sprite ripple;
 	SpriteParticleSystem ps8, ps16, ps32;
-	int cur = 0;
+	int cur;
 	private boolean rippleOn;
 	private TimerHandler slideTimer;
 	private ITextureRegion[] picTR = new ITextureRegion[MyOptions.picCnt];
@@ -38,17 +34,14 @@ public class MyService extends MyBWS implements SharedPreferences.OnSharedPrefer
 	@Override
 	public EngineOptions onCreateEngineOptions() {
 		Instance = this;
-		DisplayMetrics metrics = getResources().getDisplayMetrics();
-		CM_WIDTH = metrics.widthPixels;
-		CM_HEIGHT = metrics.heightPixels;
+		CM_WIDTH = getResources().getDisplayMetrics().widthPixels;
+		CM_HEIGHT = getResources().getDisplayMetrics().heightPixels;
 		H_SCALE = (float) CM_HEIGHT / MyOptions.PIC_HEIGHT;
 		return new EngineOptions(new Camera(0, 0, CM_WIDTH, CM_HEIGHT));
 	}
 
 	private ITextureRegion loadTR(String name) throws Exception {
-		AssetBitmapTexture texture = new AssetBitmapTexture(getTextureManager(), getAssets(), "gfx/" + name + MyOptions.picType);
-		texture.load();
-		return TextureRegionFactory.extractFromTexture(texture);
+		return TextureRegionFactory.extractFromTexture(new AssetBitmapTexture(getAssets(), "gfx/" + name + MyOptions.picType));
 	}
 
 	@Override
@@ -109,7 +102,6 @@ public class MyService extends MyBWS implements SharedPreferences.OnSharedPrefer
 		sprite.registerEntityModifier(new AlphaModifier(time, sprite.getAlpha(), toAlpha));
 	}
 
-	// Fades the current picture out and picture next, wrapped both ways, in
 	private void ShowPic(int next) {
 		next = (next + MyOptions.picCnt) % MyOptions.picCnt;
 		fade(pics[cur], MyOptions.tFadeOut, 0);

@@ -18,22 +18,21 @@ public class RunWallpaper {
 	private MyService service;
 
 	private void show(String what) {
-		String pics = "";
-		for (int i = 0; i < MyOptions.picCnt; i++) if (service.pics[i].getAlpha() > 0) pics += " " + i;
-		System.out.printf("%-24s picture%s, snow %s, ripple alpha %.2f%n", what, pics, service.ps8.isParticlesSpawnEnabled(), service.ripple.getAlpha());
+		System.out.printf("%-18s pictures' alphas %s snow %s, ripple alpha %.2f%n", what, shown(service),
+				service.ps8.isParticlesSpawnEnabled(), service.ripple.getAlpha());
 	}
 
 	@Test
 	public void run() {
 		service = Robolectric.setupService(MyService.class);
 		MyBWS.MyBWEngine engine = (MyBWS.MyBWEngine) service.onCreateEngine();
+		engine.onCreate(null);
 		show("started:");
 		MySettings settings = Robolectric.buildActivity(MySettings.class).setup().get();
 		CheckBox snow = settings.findViewById(R.id.snow), ripple = settings.findViewById(R.id.ripple);
 		System.out.println("settings: snow " + snow.isChecked() + ", ripple " + ripple.isChecked() + ", period "
 				+ ((Spinner) settings.findViewById(R.id.period)).getSelectedItem() + ", banner alpha " + bannerAlpha(settings));
 		snow.performClick();
-		System.out.println("stored: " + service.getSharedPreferences(MyPrefs.pfName, 0).getAll());
 		show("snow ticked:");
 		pass(62.1);
 		show("62 s later:");
@@ -44,7 +43,7 @@ public class RunWallpaper {
 		}
 		fling(engine, 0, 300);
 		pass(1);
-		show("tapped, 1 s later:");
+		show("tapped:");
 		ripple.performClick();
 		pass(1.1);
 		fling(engine, 0, 300);

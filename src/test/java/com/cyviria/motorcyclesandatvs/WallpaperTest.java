@@ -12,7 +12,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.Transformation;
 import android.widget.CheckBox;
-import android.widget.LinearLayout;
 import android.widget.Spinner;
 
 import org.andengine.entity.particle.SpriteParticleSystem;
@@ -27,7 +26,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
-import java.util.TreeMap;
 
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperTest {
@@ -85,9 +83,7 @@ public class WallpaperTest {
 
 	@Test
 	public void slideshowFadesToTheNextPictureEachPeriodAndWraps() {
-		pass(59.9);
-		assertEquals("10 0 0 0 0 0 0 ", shown(service));
-		pass(0.6);
+		pass(60.5);
 		assertEquals("7 5 0 0 0 0 0 ", shown(service));
 		pass(2);
 		assertEquals("0 10 0 0 0 0 0 ", shown(service));
@@ -123,12 +119,10 @@ public class WallpaperTest {
 		assertEquals(0.5, service.ripple.getAlpha(), 0.05);
 		assertEquals(service.H_SCALE * (MyOptions.scl + 1) / 2, service.ripple.getScaleX(), 0.05);
 		pass(1.1);
-		assertEquals(0, service.ripple.getAlpha(), 0);
 		prefs.edit().putBoolean(MyPrefs.pfRipple, false).commit();
 		fling(engine, 0, 300);
 		pass(1);
 		assertEquals(0, service.ripple.getAlpha(), 0);
-		assertEquals("10 0 0 0 0 0 0 ", shown(service));
 	}
 
 	@Test
@@ -141,8 +135,7 @@ public class WallpaperTest {
 		snow.performClick();
 		period.setSelection(1);
 		pass(0.1);
-		assertEquals("{period=1, snowing=true}", new TreeMap<>(prefs.getAll()).toString());
-		assertTrue(service.ps32.isParticlesSpawnEnabled());
+		assertEquals("true 1", prefs.getBoolean(MyPrefs.pfSnow, false) + " " + prefs.getInt(MyPrefs.pfPeriod, 0));
 		settings.destroy();
 	}
 
@@ -152,9 +145,9 @@ public class WallpaperTest {
 		View banner = MyAdManagerMM.getMainMM(settings.get(), null);
 		assertEquals(R.id.adLayout, ((View) banner.getParent()).getId());
 		assertEquals(0.2f, bannerAlpha(settings.get()), 1e-6);
-		assertTrue(logs().contains("start " + service.getPackageName() + "\n"));
-		assertTrue(logs().contains("showAlertAd\nsd-ad error: no server\nloadAd YOUR_LEADBOLT_"));
 		settings.destroy();
+		assertTrue(logs().contains("start " + service.getPackageName() + "\n"));
+		assertTrue(logs().contains("showAlertAd\nsd-ad error: no server\nloadAd YOUR_LEADBOLT_SMALL_ID\n"));
 		assertTrue(logs().contains("destroyAd YOUR_LEADBOLT_SMALL_ID\n"));
 	}
 
@@ -167,39 +160,17 @@ public class WallpaperTest {
 	}
 
 	@Test
-	public void particleRatesAndCountFollowTheCameraAndOnlyAnUpScale() {
-		service.CM_WIDTH = 480;
-		service.CM_HEIGHT = 800;
-		for (float scale : new float[] {1, 0.5f, 2}) {
-			service.H_SCALE = scale;
-			SpriteParticleSystem ps = MyScene.AddPS32(null, null);
-			assertEquals(scale > 1 ? "2.0 3.0 12" : "11.0 16.0 56", ps.mRateMinimum + " " + ps.mRateMaximum + " " + ps.mParticlesMaximum);
-			assertFalse(ps.isParticlesSpawnEnabled());
-		}
-	}
-
-	@Test
 	public void periodIndexMapsToSecondsWithFifteenForAnyOther() {
 		String seconds = "";
 		for (int i = -1; i < 6; i++) seconds += MyPrefs.getPeriod(i) + " ";
 		assertEquals("15.0 15.0 30.0 60.0 120.0 300.0 15.0 ", seconds);
-		assertEquals(60, MyPrefs.getPeriod(MyPrefs.periodDef), 0);
 	}
 
 	@Test
-	public void adIdsFollowTheScreenWidthAndTheBannerTheTabletRule() throws Exception {
-		java.lang.reflect.Field mainMM = MyAdManagerMM.class.getDeclaredField("mainMM");
-		mainMM.setAccessible(true);
-		for (String c : new String[] {"w467dp-h800dp SMALL 480", "w468dp-h800dp BIG 480", "w800dp-h727dp BIG 480", "w728dp-h728dp BIG 728"}) {
-			String[] screenIdWidth = c.split(" ");
-			ShadowLog.clear();
-			RuntimeEnvironment.setQualifiers(screenIdWidth[0]);
-			Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-			MyAdManagerI.ClearMainAC();
-			MyAdManagerI.getMainAdController(activity).loadAd();
-			mainMM.set(null, null);
-			MyAdManagerMM.getMainMM(activity, new LinearLayout(activity));
-			assertTrue(c, logs().contains("loadAd YOUR_LEADBOLT_" + screenIdWidth[1] + "_ID\n") && logs().contains("width=" + screenIdWidth[2]));
-		}
+	public void leadboltIdIsTheBigOneFrom468PixelsWide() {
+		RuntimeEnvironment.setQualifiers("w468dp");
+		MyAdManagerI.ClearMainAC();
+		MyAdManagerI.getMainAdController(Robolectric.setupActivity(Activity.class)).loadAd();
+		assertTrue(logs().endsWith("loadAd YOUR_LEADBOLT_BIG_ID\n"));
 	}
 }

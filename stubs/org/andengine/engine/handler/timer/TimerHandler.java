@@ -1,14 +1,12 @@
 package org.andengine.engine.handler.timer;
 
-// AndEngine stand-in: calls back each time its seconds have passed.
+// AndEngine stand-in: calls back each time its seconds have passed, and always starts again.
 public class TimerHandler {
 	private float timerSeconds, elapsed;
-	private final boolean autoReset;
 	private final ITimerCallback callback;
 
 	public TimerHandler(float pTimerSeconds, boolean pAutoReset, ITimerCallback pTimerCallback) {
 		timerSeconds = pTimerSeconds;
-		autoReset = pAutoReset;
 		callback = pTimerCallback;
 	}
 
@@ -17,7 +15,7 @@ public class TimerHandler {
 	public void onUpdate(float pSecondsElapsed) {
 		elapsed += pSecondsElapsed;
 		if (elapsed >= timerSeconds) {
-			elapsed = autoReset ? elapsed - timerSeconds : Float.NEGATIVE_INFINITY;
+			elapsed -= timerSeconds;
 			callback.onTimePassed(this);
 		}
 	}

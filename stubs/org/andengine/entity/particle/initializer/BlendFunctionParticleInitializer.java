@@ -1,6 +1,6 @@
 package org.andengine.entity.particle.initializer;
 
-// AndEngine stand-in: no particles are simulated.
+// AndEngine stand-in: not simulated.
 public class BlendFunctionParticleInitializer<T> {
 	public BlendFunctionParticleInitializer(int pSource, int pDestination) { }
 }

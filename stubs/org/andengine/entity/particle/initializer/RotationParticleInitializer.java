@@ -1,6 +1,6 @@
 package org.andengine.entity.particle.initializer;
 
-// AndEngine stand-in: no particles are simulated.
+// AndEngine stand-in: not simulated.
 public class RotationParticleInitializer<T> {
 	public RotationParticleInitializer(float pMinRotation, float pMaxRotation) { }
 }

@@ -1,6 +1,6 @@
 package org.andengine.entity.particle.initializer;
 
-// AndEngine stand-in: no particles are simulated.
+// AndEngine stand-in: not simulated.
 public class VelocityParticleInitializer<T> {
 	public VelocityParticleInitializer(float pMinX, float pMaxX, float pMinY, float pMaxY) { }
 }

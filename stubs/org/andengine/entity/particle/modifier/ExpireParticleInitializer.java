@@ -1,6 +1,6 @@
 package org.andengine.entity.particle.modifier;
 
-// AndEngine stand-in: no particles are simulated.
+// AndEngine stand-in: not simulated.
 public class ExpireParticleInitializer<T> {
 	public ExpireParticleInitializer(float pMinLifeTime, float pMaxLifeTime) { }
 }

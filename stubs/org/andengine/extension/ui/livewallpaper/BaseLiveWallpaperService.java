@@ -4,13 +4,11 @@ import android.os.Handler;
 import android.service.wallpaper.WallpaperService;
 
 import org.andengine.entity.scene.Scene;
-import org.andengine.opengl.texture.TextureManager;
 import org.andengine.opengl.vbo.VertexBufferObjectManager;
 import org.andengine.opengl.view.IRendererListener;
 import org.andengine.ui.IGameInterface;
 
-// AndEngine stand-in, no GL: on create it runs the game callbacks and sets the scene,
-// then ticks it on the main looper at 30 frames a second while the service lives.
+// AndEngine stand-in, no GL: runs the game callbacks, then ticks the scene 30 times a second.
 public abstract class BaseLiveWallpaperService extends WallpaperService implements IGameInterface, IRendererListener {
 	private final Handler handler = new Handler();
 	private Scene scene;
@@ -40,7 +38,6 @@ public abstract class BaseLiveWallpaperService extends WallpaperService implemen
 		super.onDestroy();
 	}
 
-	public TextureManager getTextureManager() { return new TextureManager(); }
 	public VertexBufferObjectManager getVertexBufferObjectManager() { return new VertexBufferObjectManager(); }
 
 	// A plain wallpaper engine in place of the GL one.

@@ -1,4 +1,0 @@
-package org.andengine.opengl.texture;
-
-// AndEngine stand-in: there are no GL textures.
-public class TextureManager { }
