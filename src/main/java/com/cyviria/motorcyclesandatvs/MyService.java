@@ -15,7 +15,7 @@ import org.andengine.opengl.texture.region.ITextureRegion;
 import org.andengine.opengl.texture.region.TextureRegionFactory;
 import org.andengine.ui.IGameInterface;
 
-// The prefs are read when the scene is populated and again whenever they change
+// The wallpaper: prefs are read when the scene is populated and again whenever they change
 public class MyService extends MyBWS implements SharedPreferences.OnSharedPreferenceChangeListener {
 
 	public static MyService Instance;
