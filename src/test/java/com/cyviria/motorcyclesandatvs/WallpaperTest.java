@@ -172,5 +172,6 @@ public class WallpaperTest {
 		MyAdManagerI.ClearMainAC();
 		MyAdManagerI.getMainAdController(Robolectric.setupActivity(Activity.class)).loadAd();
 		assertTrue(logs().endsWith("loadAd YOUR_LEADBOLT_BIG_ID\n"));
+		MyAdManagerI.ClearMainAC();
 	}
 }
