@@ -56,9 +56,9 @@ public class MyBWS extends BaseLiveWallpaperService {
     	private static final int SWIPE_THRESHOLD_VELOCITY = 150;
     	private GestureDetector gestureDetector = new GestureDetector(new MyGestureDetector());
     	View.OnTouchListener gestureListener = new View.OnTouchListener() {
-    	        public boolean onTouch(View paramAnonymousView, MotionEvent paramAnonymousMotionEvent)
+    	        public boolean onTouch(View v, MotionEvent event)
     	        {
-    	        	return gestureDetector.onTouchEvent(paramAnonymousMotionEvent);
+    	        	return gestureDetector.onTouchEvent(event);
     	        }
     	}; 
     	  	
@@ -74,11 +74,11 @@ public class MyBWS extends BaseLiveWallpaperService {
         }
 
 		@Override
-		public void onTouchEvent(MotionEvent paramMotionEvent)
+		public void onTouchEvent(MotionEvent event)
 		{
 			// The view argument can be null because the listener only forwards the event to the
 			// gesture detector.
-			gestureListener.onTouch(null, paramMotionEvent);
+			gestureListener.onTouch(null, event);
 		}
 		
 		 class MyGestureDetector extends GestureDetector.SimpleOnGestureListener
@@ -91,10 +91,10 @@ public class MyBWS extends BaseLiveWallpaperService {
 				 // Either event may be null, in which case the fling is ignored.
 				 if ((e1 != null) && (e2 != null)) {
 					 // Equals e2.y - e1.y, so a positive value means a downward drag.
-					 float f1 = -(e1.getY() - e2.getY());
+					 float moveY = -(e1.getY() - e2.getY());
 					 // A vertical travel over 250 px counts as a tap with value 1 and returns
 					 // false, unlike the horizontal branches.
-					 if (Math.abs(f1) > 250) {
+					 if (Math.abs(moveY) > SWIPE_MAX_OFF_PATH) {
 						 MyService.Instance.SwTouch(1);
 					 } else {
 						 // Equals e2.x - e1.x, so a positive value means a drag to the right.
@@ -102,8 +102,8 @@ public class MyBWS extends BaseLiveWallpaperService {
 						 // A swipe needs more than 25 px of travel and more than 150 px/s of
 						 // speed. A slower or shorter move is passed on as a touch with its
 						 // offset.
-						 if ((Math.abs(moveX) > 25)
-								 && (Math.abs(velocityX) > 150)) {
+						 if ((Math.abs(moveX) > SWIPE_MIN_DISTANCE)
+								 && (Math.abs(velocityX) > SWIPE_THRESHOLD_VELOCITY)) {
 							 MyService.Instance.DoSwipe(moveX);
 						 } else {
 							 MyService.Instance.SwTouch(moveX);
