@@ -1,4 +1,4 @@
-package org.andengine.entity.particle.modifier;
+package org.andengine.entity.particle.initializer;
 
 // AndEngine stand-in: not simulated.
 public class ExpireParticleInitializer<T> {
