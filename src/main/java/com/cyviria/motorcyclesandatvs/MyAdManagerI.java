@@ -16,12 +16,11 @@ public class MyAdManagerI {
 		DisplayMetrics displaymetrics = new DisplayMetrics();
 	    AGame.getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
 	    
-	    double b = (double)displaymetrics.widthPixels;
 	    // Screens narrower than 468 px get the small ad id.
-	    return (b < 468);
+	    return (displaymetrics.widthPixels < 468);
 	}
 	
-	private static AdController GetControler(Activity AGame, String idSmall, String idBig)
+	private static AdController GetController(Activity AGame, String idSmall, String idBig)
 	{
 		return new AdController(AGame, isSmall(AGame)? idSmall: idBig);
 	}
@@ -31,7 +30,7 @@ public class MyAdManagerI {
 	 */
 	public static AdController getMainAdController(Activity AGame)
 	{
-		if (mainAC==null) mainAC = GetControler(AGame, MyOptions.LB_IDsmall, MyOptions.LB_IDbig);
+		if (mainAC==null) mainAC = GetController(AGame, MyOptions.LB_IDsmall, MyOptions.LB_IDbig);
 		return mainAC;
 	}
 	
