@@ -27,25 +27,25 @@ public class MyAdManagerMM {
 	{
 		if (mainMM==null)
 		{
-		    Hashtable<String, String> H = new Hashtable<String, String>();
+		    Hashtable<String, String> meta = new Hashtable<String, String>();
 			String idMM;
 		    if (isTablet(AA))
 		    {
 		    	idMM = MyOptions.MM_IDbig;
-		    	H.put("width", "728");
-		    	H.put("height", "90");
+		    	meta.put("width", "728");
+		    	meta.put("height", "90");
 		    }
 		    else
 		    {
 		    	idMM = MyOptions.MM_IDsmall;
-		    	H.put("width", "480");
-		    	H.put("height", "60");
+		    	meta.put("width", "480");
+		    	meta.put("height", "60");
 		    }
-			mainMM = new MMAdView(AA, idMM, "MMBannerAdBottom", 30, H);
+			mainMM = new MMAdView(AA, idMM, "MMBannerAdBottom", 30, meta);
 			mainMM.setId(0x711E41A1);
 			mainMM.setListener(new MyMMListener());
-			// Full width (-1, MATCH_PARENT), height wrapped to content (-2, WRAP_CONTENT).
-			ll.addView(mainMM, new LinearLayout.LayoutParams(-1, -2));
+			ll.addView(mainMM, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+					LinearLayout.LayoutParams.WRAP_CONTENT));
 		}
 		return mainMM;
 	}
