@@ -11,26 +11,26 @@ import com.pad.android.iappad.AdController;
 public class MyAdManagerI {
 	private static AdController mainAC=null;
 	
-	private static boolean isSmall(Activity AGame)
+	private static boolean isSmall(Activity AActivity)
 	{
 		DisplayMetrics displaymetrics = new DisplayMetrics();
-	    AGame.getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
+	    AActivity.getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
 	    
 	    // Screens narrower than 468 px get the small ad id.
 	    return (displaymetrics.widthPixels < 468);
 	}
 	
-	private static AdController GetController(Activity AGame, String idSmall, String idBig)
+	private static AdController GetController(Activity AActivity, String idSmall, String idBig)
 	{
-		return new AdController(AGame, isSmall(AGame)? idSmall: idBig);
+		return new AdController(AActivity, isSmall(AActivity)? idSmall: idBig);
 	}
 	
 	/**
 	 * Later calls return the cached controller even for another Activity until ClearMainAC runs.
 	 */
-	public static AdController getMainAdController(Activity AGame)
+	public static AdController getMainAdController(Activity AActivity)
 	{
-		if (mainAC==null) mainAC = GetController(AGame, MyOptions.LB_IDsmall, MyOptions.LB_IDbig);
+		if (mainAC==null) mainAC = GetController(AActivity, MyOptions.LB_IDsmall, MyOptions.LB_IDbig);
 		return mainAC;
 	}
 	

@@ -12,12 +12,12 @@ public class MyAdManagerS {
 	/**
 	 * Built from the application context, so the cached object does not keep the Activity alive.
 	 */
-	public static SendDroid getMainSD(Activity AGame)
+	public static SendDroid getMainSD(Activity AActivity)
 	{
 		if (mainSD==null)
 		{
-			mainSD = new SendDroid(AGame.getApplicationContext(),
-					MyOptions.SD_code, AGame.getPackageName(), false);
+			mainSD = new SendDroid(AActivity.getApplicationContext(),
+					MyOptions.SD_code, AActivity.getPackageName(), false);
 		}
 		return mainSD;
 	}
@@ -58,9 +58,9 @@ public class MyAdManagerS {
 	/**
 	 * Builds a new alert ad on every call; errors reach AListener.
 	 */
-	public static void showAd(Activity AGame, AlertAd.AlertAdCallbackListener AListener)
+	public static void showAd(Activity AActivity, AlertAd.AlertAdCallbackListener AListener)
 	{
-		AlertAd dAd = new AlertAd(AGame.getApplicationContext(), MyOptions.SD_code);
+		AlertAd dAd = new AlertAd(AActivity.getApplicationContext(), MyOptions.SD_code);
 		dAd.setListener(AListener);
 		dAd.showAlertAd();
 	}	

@@ -24,7 +24,7 @@ public class MyScene {
 
 	private static float maxV = 200;
 
-	public static Scene getScene(MyService game) {
+	public static Scene getScene(MyService service) {
 		return new Scene();
 	}
 
