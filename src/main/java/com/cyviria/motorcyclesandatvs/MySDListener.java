@@ -7,15 +7,15 @@ import com.senddroid.AlertAd;
 import com.senddroid.SendDroid;
 
 /**
- * Logs every event, and forwards only alert-ad errors to ss.
+ * Logs every event, and forwards only alert-ad errors to adFailed.
  */
 public class MySDListener implements SendDroid.OnOptInListener,
 		AlertAd.AlertAdCallbackListener {
-	private MySDAdFailed ss;
+	private MySDAdFailed adFailed;
 	
 	public MySDListener(MySDAdFailed ASett)
 	{
-		ss = ASett;
+		adFailed = ASett;
 	}
 	
 	@Override
@@ -37,8 +37,8 @@ public class MySDListener implements SendDroid.OnOptInListener,
 	@Override
 	public void alertAdError(AlertAd arg0, String arg1) {
 		Log.d(MyOptions._tag, "sd-ad error: " + arg1);
-		// ss comes from the constructor unchecked; a null there throws here on the first error.
-		ss.OnSdFailed();
+		// adFailed comes from the constructor unchecked; a null there throws here on the first error.
+		adFailed.OnSdFailed();
 	}
 
 	@Override
