@@ -23,13 +23,13 @@ public class MyAdManagerMM {
 	/**
 	 * Builds the banner once and adds it to ll. Later calls return the same view and ignore ll.
 	 */
-	public static MMAdView getMainMM(Activity AA, LinearLayout ll)
+	public static MMAdView getMainMM(Activity AActivity, LinearLayout ll)
 	{
 		if (mainMM==null)
 		{
 		    Hashtable<String, String> meta = new Hashtable<String, String>();
 			String idMM;
-		    if (isTablet(AA))
+		    if (isTablet(AActivity))
 		    {
 		    	idMM = MyOptions.MM_IDbig;
 		    	meta.put("width", "728");
@@ -41,7 +41,7 @@ public class MyAdManagerMM {
 		    	meta.put("width", "480");
 		    	meta.put("height", "60");
 		    }
-			mainMM = new MMAdView(AA, idMM, "MMBannerAdBottom", 30, meta);
+			mainMM = new MMAdView(AActivity, idMM, "MMBannerAdBottom", 30, meta);
 			mainMM.setId(0x711E41A1);
 			mainMM.setListener(new MyMMListener());
 			ll.addView(mainMM, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
